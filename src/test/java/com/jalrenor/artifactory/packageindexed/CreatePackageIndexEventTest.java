@@ -209,6 +209,8 @@ class CreatePackageIndexEventTest {
                 .addRepeatedField(d.findFieldByName("tags"), "t")
                 .addRepeatedField(d.findFieldByName("files"), FileInfo.newBuilder().setName("f").build()).build();
         assertTrue(set.hasIssuesUrl());
+        assertTrue(set.hasField(d.findFieldByName("issues_url")));
+        assertFalse(set.hasField(d.findFieldByName("build_name")));
         assertEquals("i", set.getIssuesUrl());
         assertEquals("t", set.getTags(0));
         assertEquals("f", set.getFiles(0).getName());
