@@ -27,6 +27,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -243,7 +244,7 @@ class CreatePackageIndexEventTest {
         assertEquals(0, b.getTagsCount());
 
         byte[] bytes = full().toByteArray();
-        byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 3);
+        byte[] truncated = Arrays.copyOf(bytes, bytes.length - 3);
         assertThrows(InvalidProtocolBufferException.class, () -> CreatePackageIndexEvent.parseFrom(truncated));
         assertThrows(InvalidProtocolBufferException.class,
                 () -> CreatePackageIndexEvent.parseFrom(new byte[] {(byte) 0xFF, (byte) 0xFF}));
