@@ -858,7 +858,7 @@ public final class CreatePackageIndexEventOuterClass {
                 GeneratedMessageV3.writeString(output, REPO_PACKAGE_TYPE_FIELD_NUMBER, this.repoPackageType_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.storedPackageType_)) {
-                GeneratedMessageV3.writeString(output, 483174739, this.storedPackageType_);
+                GeneratedMessageV3.writeString(output, STORED_PACKAGE_TYPE_FIELD_NUMBER, this.storedPackageType_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -935,7 +935,7 @@ public final class CreatePackageIndexEventOuterClass {
                 size4 += GeneratedMessageV3.computeStringSize(REPO_PACKAGE_TYPE_FIELD_NUMBER, this.repoPackageType_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.storedPackageType_)) {
-                size4 += GeneratedMessageV3.computeStringSize(483174739, this.storedPackageType_);
+                size4 += GeneratedMessageV3.computeStringSize(STORED_PACKAGE_TYPE_FIELD_NUMBER, this.storedPackageType_);
             }
             int size5 = size4 + getUnknownFields().getSerializedSize();
             this.memoizedSize = size5;
