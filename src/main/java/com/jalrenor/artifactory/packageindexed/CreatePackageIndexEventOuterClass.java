@@ -1034,51 +1034,51 @@ public final class CreatePackageIndexEventOuterClass {
         }
 
         public static CreatePackageIndexEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CreatePackageIndexEvent) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CreatePackageIndexEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CreatePackageIndexEvent) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CreatePackageIndexEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CreatePackageIndexEvent) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CreatePackageIndexEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CreatePackageIndexEvent) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CreatePackageIndexEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CreatePackageIndexEvent) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CreatePackageIndexEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CreatePackageIndexEvent) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CreatePackageIndexEvent parseFrom(InputStream input) throws IOException {
-            return (CreatePackageIndexEvent) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static CreatePackageIndexEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CreatePackageIndexEvent) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CreatePackageIndexEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return (CreatePackageIndexEvent) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static CreatePackageIndexEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CreatePackageIndexEvent) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CreatePackageIndexEvent parseFrom(CodedInputStream input) throws IOException {
-            return (CreatePackageIndexEvent) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static CreatePackageIndexEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CreatePackageIndexEvent) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1633,7 +1633,7 @@ public final class CreatePackageIndexEventOuterClass {
                                 this.tags_.add(s);
                                 break;
                             case 251582394:
-                                Qualifier m = (Qualifier) input.readMessage(Qualifier.parser(), extensionRegistry);
+                                Qualifier m = input.readMessage(Qualifier.parser(), extensionRegistry);
                                 if (this.qualifiersBuilder_ == null) {
                                     ensureQualifiersIsMutable();
                                     this.qualifiers_.add(m);
@@ -1654,7 +1654,7 @@ public final class CreatePackageIndexEventOuterClass {
                                 this.bitField0_ |= 131072;
                                 break;
                             case 779473850:
-                                FileInfo m2 = (FileInfo) input.readMessage(FileInfo.parser(), extensionRegistry);
+                                FileInfo m2 = input.readMessage(FileInfo.parser(), extensionRegistry);
                                 if (this.filesBuilder_ == null) {
                                     ensureFilesIsMutable();
                                     this.files_.add(m2);
@@ -1684,7 +1684,7 @@ public final class CreatePackageIndexEventOuterClass {
                                 this.bitField0_ |= 64;
                                 break;
                             case -1294229590:
-                                UserProperty m3 = (UserProperty) input.readMessage(UserProperty.parser(), extensionRegistry);
+                                UserProperty m3 = input.readMessage(UserProperty.parser(), extensionRegistry);
                                 if (this.internalPropertiesBuilder_ == null) {
                                     ensureInternalPropertiesIsMutable();
                                     this.internalProperties_.add(m3);
@@ -1701,7 +1701,7 @@ public final class CreatePackageIndexEventOuterClass {
                                 this.bitField0_ |= 8192;
                                 break;
                             case -1022242502:
-                                UserProperty m4 = (UserProperty) input.readMessage(UserProperty.parser(), extensionRegistry);
+                                UserProperty m4 = input.readMessage(UserProperty.parser(), extensionRegistry);
                                 if (this.userPropertiesBuilder_ == null) {
                                     ensureUserPropertiesIsMutable();
                                     this.userProperties_.add(m4);
@@ -2206,7 +2206,7 @@ public final class CreatePackageIndexEventOuterClass {
                 if (this.qualifiersBuilder_ == null) {
                     return this.qualifiers_.get(index);
                 }
-                return (Qualifier) this.qualifiersBuilder_.getMessage(index);
+                return this.qualifiersBuilder_.getMessage(index);
             }
 
             public Builder setQualifiers(int index, Qualifier value) {
@@ -2318,7 +2318,7 @@ public final class CreatePackageIndexEventOuterClass {
             }
 
             public Qualifier.Builder getQualifiersBuilder(int index) {
-                return (Qualifier.Builder) getQualifiersFieldBuilder().getBuilder(index);
+                return getQualifiersFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -2326,7 +2326,7 @@ public final class CreatePackageIndexEventOuterClass {
                 if (this.qualifiersBuilder_ == null) {
                     return this.qualifiers_.get(index);
                 }
-                return (QualifierOrBuilder) this.qualifiersBuilder_.getMessageOrBuilder(index);
+                return this.qualifiersBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
@@ -2338,11 +2338,11 @@ public final class CreatePackageIndexEventOuterClass {
             }
 
             public Qualifier.Builder addQualifiersBuilder() {
-                return (Qualifier.Builder) getQualifiersFieldBuilder().addBuilder(Qualifier.getDefaultInstance());
+                return getQualifiersFieldBuilder().addBuilder(Qualifier.getDefaultInstance());
             }
 
             public Qualifier.Builder addQualifiersBuilder(int index) {
-                return (Qualifier.Builder) getQualifiersFieldBuilder().addBuilder(index, Qualifier.getDefaultInstance());
+                return getQualifiersFieldBuilder().addBuilder(index, Qualifier.getDefaultInstance());
             }
 
             public List<Qualifier.Builder> getQualifiersBuilderList() {
@@ -2385,7 +2385,7 @@ public final class CreatePackageIndexEventOuterClass {
                 if (this.filesBuilder_ == null) {
                     return this.files_.get(index);
                 }
-                return (FileInfo) this.filesBuilder_.getMessage(index);
+                return this.filesBuilder_.getMessage(index);
             }
 
             public Builder setFiles(int index, FileInfo value) {
@@ -2497,7 +2497,7 @@ public final class CreatePackageIndexEventOuterClass {
             }
 
             public FileInfo.Builder getFilesBuilder(int index) {
-                return (FileInfo.Builder) getFilesFieldBuilder().getBuilder(index);
+                return getFilesFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -2505,7 +2505,7 @@ public final class CreatePackageIndexEventOuterClass {
                 if (this.filesBuilder_ == null) {
                     return this.files_.get(index);
                 }
-                return (FileInfoOrBuilder) this.filesBuilder_.getMessageOrBuilder(index);
+                return this.filesBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
@@ -2517,11 +2517,11 @@ public final class CreatePackageIndexEventOuterClass {
             }
 
             public FileInfo.Builder addFilesBuilder() {
-                return (FileInfo.Builder) getFilesFieldBuilder().addBuilder(FileInfo.getDefaultInstance());
+                return getFilesFieldBuilder().addBuilder(FileInfo.getDefaultInstance());
             }
 
             public FileInfo.Builder addFilesBuilder(int index) {
-                return (FileInfo.Builder) getFilesFieldBuilder().addBuilder(index, FileInfo.getDefaultInstance());
+                return getFilesFieldBuilder().addBuilder(index, FileInfo.getDefaultInstance());
             }
 
             public List<FileInfo.Builder> getFilesBuilderList() {
@@ -2641,7 +2641,7 @@ public final class CreatePackageIndexEventOuterClass {
                 if (this.userPropertiesBuilder_ == null) {
                     return this.userProperties_.get(index);
                 }
-                return (UserProperty) this.userPropertiesBuilder_.getMessage(index);
+                return this.userPropertiesBuilder_.getMessage(index);
             }
 
             public Builder setUserProperties(int index, UserProperty value) {
@@ -2753,7 +2753,7 @@ public final class CreatePackageIndexEventOuterClass {
             }
 
             public UserProperty.Builder getUserPropertiesBuilder(int index) {
-                return (UserProperty.Builder) getUserPropertiesFieldBuilder().getBuilder(index);
+                return getUserPropertiesFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -2761,7 +2761,7 @@ public final class CreatePackageIndexEventOuterClass {
                 if (this.userPropertiesBuilder_ == null) {
                     return this.userProperties_.get(index);
                 }
-                return (UserPropertyOrBuilder) this.userPropertiesBuilder_.getMessageOrBuilder(index);
+                return this.userPropertiesBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
@@ -2773,11 +2773,11 @@ public final class CreatePackageIndexEventOuterClass {
             }
 
             public UserProperty.Builder addUserPropertiesBuilder() {
-                return (UserProperty.Builder) getUserPropertiesFieldBuilder().addBuilder(UserProperty.getDefaultInstance());
+                return getUserPropertiesFieldBuilder().addBuilder(UserProperty.getDefaultInstance());
             }
 
             public UserProperty.Builder addUserPropertiesBuilder(int index) {
-                return (UserProperty.Builder) getUserPropertiesFieldBuilder().addBuilder(index, UserProperty.getDefaultInstance());
+                return getUserPropertiesFieldBuilder().addBuilder(index, UserProperty.getDefaultInstance());
             }
 
             public List<UserProperty.Builder> getUserPropertiesBuilderList() {
@@ -2820,7 +2820,7 @@ public final class CreatePackageIndexEventOuterClass {
                 if (this.internalPropertiesBuilder_ == null) {
                     return this.internalProperties_.get(index);
                 }
-                return (UserProperty) this.internalPropertiesBuilder_.getMessage(index);
+                return this.internalPropertiesBuilder_.getMessage(index);
             }
 
             public Builder setInternalProperties(int index, UserProperty value) {
@@ -2932,7 +2932,7 @@ public final class CreatePackageIndexEventOuterClass {
             }
 
             public UserProperty.Builder getInternalPropertiesBuilder(int index) {
-                return (UserProperty.Builder) getInternalPropertiesFieldBuilder().getBuilder(index);
+                return getInternalPropertiesFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -2940,7 +2940,7 @@ public final class CreatePackageIndexEventOuterClass {
                 if (this.internalPropertiesBuilder_ == null) {
                     return this.internalProperties_.get(index);
                 }
-                return (UserPropertyOrBuilder) this.internalPropertiesBuilder_.getMessageOrBuilder(index);
+                return this.internalPropertiesBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
@@ -2952,11 +2952,11 @@ public final class CreatePackageIndexEventOuterClass {
             }
 
             public UserProperty.Builder addInternalPropertiesBuilder() {
-                return (UserProperty.Builder) getInternalPropertiesFieldBuilder().addBuilder(UserProperty.getDefaultInstance());
+                return getInternalPropertiesFieldBuilder().addBuilder(UserProperty.getDefaultInstance());
             }
 
             public UserProperty.Builder addInternalPropertiesBuilder(int index) {
-                return (UserProperty.Builder) getInternalPropertiesFieldBuilder().addBuilder(index, UserProperty.getDefaultInstance());
+                return getInternalPropertiesFieldBuilder().addBuilder(index, UserProperty.getDefaultInstance());
             }
 
             public List<UserProperty.Builder> getInternalPropertiesBuilderList() {
