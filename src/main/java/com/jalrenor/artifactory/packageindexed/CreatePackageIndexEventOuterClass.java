@@ -869,77 +869,77 @@ public final class CreatePackageIndexEventOuterClass {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
-                size2 = 0 + GeneratedMessageV3.computeStringSize(NAME_FIELD_NUMBER, this.name_);
+                size += GeneratedMessageV3.computeStringSize(NAME_FIELD_NUMBER, this.name_);
             }
             int dataSize = 0;
             for (int i = 0; i < this.tags_.size(); i++) {
                 dataSize += computeStringSizeNoTag(this.tags_.getRaw(i));
             }
-            int size3 = size2 + dataSize + (4 * getTagsList().size());
+            size += dataSize + (4 * getTagsList().size());
             for (int i2 = 0; i2 < this.qualifiers_.size(); i2++) {
-                size3 += CodedOutputStream.computeMessageSize(QUALIFIERS_FIELD_NUMBER, this.qualifiers_.get(i2));
+                size += CodedOutputStream.computeMessageSize(QUALIFIERS_FIELD_NUMBER, this.qualifiers_.get(i2));
             }
             if ((this.bitField0_ & 32) != 0) {
-                size3 += GeneratedMessageV3.computeStringSize(DOWNLOAD_URL_FIELD_NUMBER, this.downloadUrl_);
+                size += GeneratedMessageV3.computeStringSize(DOWNLOAD_URL_FIELD_NUMBER, this.downloadUrl_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.modified_)) {
-                size3 += GeneratedMessageV3.computeStringSize(MODIFIED_FIELD_NUMBER, this.modified_);
+                size += GeneratedMessageV3.computeStringSize(MODIFIED_FIELD_NUMBER, this.modified_);
             }
             if ((this.bitField0_ & 8) != 0) {
-                size3 += GeneratedMessageV3.computeStringSize(SOURCE_PATH_FIELD_NUMBER, this.sourcePath_);
+                size += GeneratedMessageV3.computeStringSize(SOURCE_PATH_FIELD_NUMBER, this.sourcePath_);
             }
             for (int i3 = 0; i3 < this.files_.size(); i3++) {
-                size3 += CodedOutputStream.computeMessageSize(FILES_FIELD_NUMBER, this.files_.get(i3));
+                size += CodedOutputStream.computeMessageSize(FILES_FIELD_NUMBER, this.files_.get(i3));
             }
             if ((this.bitField0_ & 2) != 0) {
-                size3 += GeneratedMessageV3.computeStringSize(BUILD_NUMBER_FIELD_NUMBER, this.buildNumber_);
+                size += GeneratedMessageV3.computeStringSize(BUILD_NUMBER_FIELD_NUMBER, this.buildNumber_);
             }
             int dataSize2 = 0;
             for (int i4 = 0; i4 < this.licenses_.size(); i4++) {
                 dataSize2 += computeStringSizeNoTag(this.licenses_.getRaw(i4));
             }
-            int size4 = size3 + dataSize2 + (5 * getLicensesList().size());
+            size += dataSize2 + (5 * getLicensesList().size());
             if (!GeneratedMessageV3.isStringEmpty(this.version_)) {
-                size4 += GeneratedMessageV3.computeStringSize(VERSION_FIELD_NUMBER, this.version_);
+                size += GeneratedMessageV3.computeStringSize(VERSION_FIELD_NUMBER, this.version_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.repoType_)) {
-                size4 += GeneratedMessageV3.computeStringSize(REPO_TYPE_FIELD_NUMBER, this.repoType_);
+                size += GeneratedMessageV3.computeStringSize(REPO_TYPE_FIELD_NUMBER, this.repoType_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.repoName_)) {
-                size4 += GeneratedMessageV3.computeStringSize(REPO_NAME_FIELD_NUMBER, this.repoName_);
+                size += GeneratedMessageV3.computeStringSize(REPO_NAME_FIELD_NUMBER, this.repoName_);
             }
             for (int i5 = 0; i5 < this.internalProperties_.size(); i5++) {
-                size4 += CodedOutputStream.computeMessageSize(INTERNAL_PROPERTIES_FIELD_NUMBER, this.internalProperties_.get(i5));
+                size += CodedOutputStream.computeMessageSize(INTERNAL_PROPERTIES_FIELD_NUMBER, this.internalProperties_.get(i5));
             }
             if ((this.bitField0_ & 16) != 0) {
-                size4 += GeneratedMessageV3.computeStringSize(ISSUES_URL_FIELD_NUMBER, this.issuesUrl_);
+                size += GeneratedMessageV3.computeStringSize(ISSUES_URL_FIELD_NUMBER, this.issuesUrl_);
             }
             if (this.rating_ != 0) {
-                size4 += CodedOutputStream.computeInt32Size(RATING_FIELD_NUMBER, this.rating_);
+                size += CodedOutputStream.computeInt32Size(RATING_FIELD_NUMBER, this.rating_);
             }
             for (int i6 = 0; i6 < this.userProperties_.size(); i6++) {
-                size4 += CodedOutputStream.computeMessageSize(USER_PROPERTIES_FIELD_NUMBER, this.userProperties_.get(i6));
+                size += CodedOutputStream.computeMessageSize(USER_PROPERTIES_FIELD_NUMBER, this.userProperties_.get(i6));
             }
             if ((this.bitField0_ & 64) != 0) {
-                size4 += GeneratedMessageV3.computeStringSize(ARTIFACTORY_ID_FIELD_NUMBER, this.artifactoryId_);
+                size += GeneratedMessageV3.computeStringSize(ARTIFACTORY_ID_FIELD_NUMBER, this.artifactoryId_);
             }
             if ((this.bitField0_ & 4) != 0) {
-                size4 += GeneratedMessageV3.computeStringSize(BUILD_REPO_FIELD_NUMBER, this.buildRepo_);
+                size += GeneratedMessageV3.computeStringSize(BUILD_REPO_FIELD_NUMBER, this.buildRepo_);
             }
             if ((this.bitField0_ & 1) != 0) {
-                size4 += GeneratedMessageV3.computeStringSize(BUILD_NAME_FIELD_NUMBER, this.buildName_);
+                size += GeneratedMessageV3.computeStringSize(BUILD_NAME_FIELD_NUMBER, this.buildName_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.repoPackageType_)) {
-                size4 += GeneratedMessageV3.computeStringSize(REPO_PACKAGE_TYPE_FIELD_NUMBER, this.repoPackageType_);
+                size += GeneratedMessageV3.computeStringSize(REPO_PACKAGE_TYPE_FIELD_NUMBER, this.repoPackageType_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.storedPackageType_)) {
-                size4 += GeneratedMessageV3.computeStringSize(STORED_PACKAGE_TYPE_FIELD_NUMBER, this.storedPackageType_);
+                size += GeneratedMessageV3.computeStringSize(STORED_PACKAGE_TYPE_FIELD_NUMBER, this.storedPackageType_);
             }
-            int size5 = size4 + getUnknownFields().getSerializedSize();
-            this.memoizedSize = size5;
-            return size5;
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         @Override
@@ -981,56 +981,57 @@ public final class CreatePackageIndexEventOuterClass {
             if (hash != 0) {
                 return hash;
             }
-            int hash2 = (19 * 41) + getDescriptor().hashCode();
-            int hash3 = (53 * ((37 * hash2) + STORED_PACKAGE_TYPE_FIELD_NUMBER)) + getStoredPackageType().hashCode();
-            int hash4 = (53 * ((37 * hash3) + REPO_PACKAGE_TYPE_FIELD_NUMBER)) + getRepoPackageType().hashCode();
-            int hash5 = (53 * ((37 * hash4) + NAME_FIELD_NUMBER)) + getName().hashCode();
-            int hash6 = (53 * ((37 * hash5) + VERSION_FIELD_NUMBER)) + getVersion().hashCode();
-            int hash7 = (53 * ((37 * hash6) + MODIFIED_FIELD_NUMBER)) + getModified().hashCode();
+            hash = (19 * 41) + getDescriptor().hashCode();
+            hash = (53 * ((37 * hash) + STORED_PACKAGE_TYPE_FIELD_NUMBER)) + getStoredPackageType().hashCode();
+            hash = (53 * ((37 * hash) + REPO_PACKAGE_TYPE_FIELD_NUMBER)) + getRepoPackageType().hashCode();
+            hash = (53 * ((37 * hash) + NAME_FIELD_NUMBER)) + getName().hashCode();
+            hash = (53 * ((37 * hash) + VERSION_FIELD_NUMBER)) + getVersion().hashCode();
+            hash = (53 * ((37 * hash) + MODIFIED_FIELD_NUMBER)) + getModified().hashCode();
             if (getLicensesCount() > 0) {
-                hash7 = (53 * ((37 * hash7) + LICENSES_FIELD_NUMBER)) + getLicensesList().hashCode();
+                hash = (53 * ((37 * hash) + LICENSES_FIELD_NUMBER)) + getLicensesList().hashCode();
             }
-            int hash8 = (53 * ((37 * ((53 * ((37 * hash7) + REPO_NAME_FIELD_NUMBER)) + getRepoName().hashCode())) + REPO_TYPE_FIELD_NUMBER)) + getRepoType().hashCode();
+            hash = (53 * ((37 * hash) + REPO_NAME_FIELD_NUMBER)) + getRepoName().hashCode();
+            hash = (53 * ((37 * hash) + REPO_TYPE_FIELD_NUMBER)) + getRepoType().hashCode();
             if (getQualifiersCount() > 0) {
-                hash8 = (53 * ((37 * hash8) + QUALIFIERS_FIELD_NUMBER)) + getQualifiersList().hashCode();
+                hash = (53 * ((37 * hash) + QUALIFIERS_FIELD_NUMBER)) + getQualifiersList().hashCode();
             }
             if (getFilesCount() > 0) {
-                hash8 = (53 * ((37 * hash8) + FILES_FIELD_NUMBER)) + getFilesList().hashCode();
+                hash = (53 * ((37 * hash) + FILES_FIELD_NUMBER)) + getFilesList().hashCode();
             }
             if (getTagsCount() > 0) {
-                hash8 = (53 * ((37 * hash8) + TAGS_FIELD_NUMBER)) + getTagsList().hashCode();
+                hash = (53 * ((37 * hash) + TAGS_FIELD_NUMBER)) + getTagsList().hashCode();
             }
             if (getUserPropertiesCount() > 0) {
-                hash8 = (53 * ((37 * hash8) + USER_PROPERTIES_FIELD_NUMBER)) + getUserPropertiesList().hashCode();
+                hash = (53 * ((37 * hash) + USER_PROPERTIES_FIELD_NUMBER)) + getUserPropertiesList().hashCode();
             }
             if (getInternalPropertiesCount() > 0) {
-                hash8 = (53 * ((37 * hash8) + INTERNAL_PROPERTIES_FIELD_NUMBER)) + getInternalPropertiesList().hashCode();
+                hash = (53 * ((37 * hash) + INTERNAL_PROPERTIES_FIELD_NUMBER)) + getInternalPropertiesList().hashCode();
             }
-            int hash9 = (53 * ((37 * hash8) + RATING_FIELD_NUMBER)) + getRating();
+            hash = (53 * ((37 * hash) + RATING_FIELD_NUMBER)) + getRating();
             if (hasBuildName()) {
-                hash9 = (53 * ((37 * hash9) + BUILD_NAME_FIELD_NUMBER)) + getBuildName().hashCode();
+                hash = (53 * ((37 * hash) + BUILD_NAME_FIELD_NUMBER)) + getBuildName().hashCode();
             }
             if (hasBuildNumber()) {
-                hash9 = (53 * ((37 * hash9) + BUILD_NUMBER_FIELD_NUMBER)) + getBuildNumber().hashCode();
+                hash = (53 * ((37 * hash) + BUILD_NUMBER_FIELD_NUMBER)) + getBuildNumber().hashCode();
             }
             if (hasBuildRepo()) {
-                hash9 = (53 * ((37 * hash9) + BUILD_REPO_FIELD_NUMBER)) + getBuildRepo().hashCode();
+                hash = (53 * ((37 * hash) + BUILD_REPO_FIELD_NUMBER)) + getBuildRepo().hashCode();
             }
             if (hasSourcePath()) {
-                hash9 = (53 * ((37 * hash9) + SOURCE_PATH_FIELD_NUMBER)) + getSourcePath().hashCode();
+                hash = (53 * ((37 * hash) + SOURCE_PATH_FIELD_NUMBER)) + getSourcePath().hashCode();
             }
             if (hasIssuesUrl()) {
-                hash9 = (53 * ((37 * hash9) + ISSUES_URL_FIELD_NUMBER)) + getIssuesUrl().hashCode();
+                hash = (53 * ((37 * hash) + ISSUES_URL_FIELD_NUMBER)) + getIssuesUrl().hashCode();
             }
             if (hasDownloadUrl()) {
-                hash9 = (53 * ((37 * hash9) + DOWNLOAD_URL_FIELD_NUMBER)) + getDownloadUrl().hashCode();
+                hash = (53 * ((37 * hash) + DOWNLOAD_URL_FIELD_NUMBER)) + getDownloadUrl().hashCode();
             }
             if (hasArtifactoryId()) {
-                hash9 = (53 * ((37 * hash9) + ARTIFACTORY_ID_FIELD_NUMBER)) + getArtifactoryId().hashCode();
+                hash = (53 * ((37 * hash) + ARTIFACTORY_ID_FIELD_NUMBER)) + getArtifactoryId().hashCode();
             }
-            int hash10 = (29 * hash9) + getUnknownFields().hashCode();
-            this.memoizedHashCode = hash10;
-            return hash10;
+            hash = (29 * hash) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static CreatePackageIndexEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
