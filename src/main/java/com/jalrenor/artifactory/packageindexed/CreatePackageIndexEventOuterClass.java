@@ -803,8 +803,8 @@ public final class CreatePackageIndexEventOuterClass {
             for (int i = 0; i < this.tags_.size(); i++) {
                 GeneratedMessageV3.writeString(output, TAGS_FIELD_NUMBER, this.tags_.getRaw(i));
             }
-            for (int i2 = 0; i2 < this.qualifiers_.size(); i2++) {
-                output.writeMessage(QUALIFIERS_FIELD_NUMBER, this.qualifiers_.get(i2));
+            for (int i = 0; i < this.qualifiers_.size(); i++) {
+                output.writeMessage(QUALIFIERS_FIELD_NUMBER, this.qualifiers_.get(i));
             }
             if ((this.bitField0_ & 32) != 0) {
                 GeneratedMessageV3.writeString(output, DOWNLOAD_URL_FIELD_NUMBER, this.downloadUrl_);
@@ -815,14 +815,14 @@ public final class CreatePackageIndexEventOuterClass {
             if ((this.bitField0_ & 8) != 0) {
                 GeneratedMessageV3.writeString(output, SOURCE_PATH_FIELD_NUMBER, this.sourcePath_);
             }
-            for (int i3 = 0; i3 < this.files_.size(); i3++) {
-                output.writeMessage(FILES_FIELD_NUMBER, this.files_.get(i3));
+            for (int i = 0; i < this.files_.size(); i++) {
+                output.writeMessage(FILES_FIELD_NUMBER, this.files_.get(i));
             }
             if ((this.bitField0_ & 2) != 0) {
                 GeneratedMessageV3.writeString(output, BUILD_NUMBER_FIELD_NUMBER, this.buildNumber_);
             }
-            for (int i4 = 0; i4 < this.licenses_.size(); i4++) {
-                GeneratedMessageV3.writeString(output, LICENSES_FIELD_NUMBER, this.licenses_.getRaw(i4));
+            for (int i = 0; i < this.licenses_.size(); i++) {
+                GeneratedMessageV3.writeString(output, LICENSES_FIELD_NUMBER, this.licenses_.getRaw(i));
             }
             if (!GeneratedMessageV3.isStringEmpty(this.version_)) {
                 GeneratedMessageV3.writeString(output, VERSION_FIELD_NUMBER, this.version_);
@@ -833,8 +833,8 @@ public final class CreatePackageIndexEventOuterClass {
             if (!GeneratedMessageV3.isStringEmpty(this.repoName_)) {
                 GeneratedMessageV3.writeString(output, REPO_NAME_FIELD_NUMBER, this.repoName_);
             }
-            for (int i5 = 0; i5 < this.internalProperties_.size(); i5++) {
-                output.writeMessage(INTERNAL_PROPERTIES_FIELD_NUMBER, this.internalProperties_.get(i5));
+            for (int i = 0; i < this.internalProperties_.size(); i++) {
+                output.writeMessage(INTERNAL_PROPERTIES_FIELD_NUMBER, this.internalProperties_.get(i));
             }
             if ((this.bitField0_ & 16) != 0) {
                 GeneratedMessageV3.writeString(output, ISSUES_URL_FIELD_NUMBER, this.issuesUrl_);
@@ -842,8 +842,8 @@ public final class CreatePackageIndexEventOuterClass {
             if (this.rating_ != 0) {
                 output.writeInt32(RATING_FIELD_NUMBER, this.rating_);
             }
-            for (int i6 = 0; i6 < this.userProperties_.size(); i6++) {
-                output.writeMessage(USER_PROPERTIES_FIELD_NUMBER, this.userProperties_.get(i6));
+            for (int i = 0; i < this.userProperties_.size(); i++) {
+                output.writeMessage(USER_PROPERTIES_FIELD_NUMBER, this.userProperties_.get(i));
             }
             if ((this.bitField0_ & 64) != 0) {
                 GeneratedMessageV3.writeString(output, ARTIFACTORY_ID_FIELD_NUMBER, this.artifactoryId_);
@@ -873,13 +873,13 @@ public final class CreatePackageIndexEventOuterClass {
             if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
                 size += GeneratedMessageV3.computeStringSize(NAME_FIELD_NUMBER, this.name_);
             }
-            int dataSize = 0;
+            int tagsDataSize = 0;
             for (int i = 0; i < this.tags_.size(); i++) {
-                dataSize += computeStringSizeNoTag(this.tags_.getRaw(i));
+                tagsDataSize += computeStringSizeNoTag(this.tags_.getRaw(i));
             }
-            size += dataSize + (4 * getTagsList().size());
-            for (int i2 = 0; i2 < this.qualifiers_.size(); i2++) {
-                size += CodedOutputStream.computeMessageSize(QUALIFIERS_FIELD_NUMBER, this.qualifiers_.get(i2));
+            size += tagsDataSize + (4 * getTagsList().size());
+            for (int i = 0; i < this.qualifiers_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(QUALIFIERS_FIELD_NUMBER, this.qualifiers_.get(i));
             }
             if ((this.bitField0_ & 32) != 0) {
                 size += GeneratedMessageV3.computeStringSize(DOWNLOAD_URL_FIELD_NUMBER, this.downloadUrl_);
@@ -890,17 +890,17 @@ public final class CreatePackageIndexEventOuterClass {
             if ((this.bitField0_ & 8) != 0) {
                 size += GeneratedMessageV3.computeStringSize(SOURCE_PATH_FIELD_NUMBER, this.sourcePath_);
             }
-            for (int i3 = 0; i3 < this.files_.size(); i3++) {
-                size += CodedOutputStream.computeMessageSize(FILES_FIELD_NUMBER, this.files_.get(i3));
+            for (int i = 0; i < this.files_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(FILES_FIELD_NUMBER, this.files_.get(i));
             }
             if ((this.bitField0_ & 2) != 0) {
                 size += GeneratedMessageV3.computeStringSize(BUILD_NUMBER_FIELD_NUMBER, this.buildNumber_);
             }
-            int dataSize2 = 0;
-            for (int i4 = 0; i4 < this.licenses_.size(); i4++) {
-                dataSize2 += computeStringSizeNoTag(this.licenses_.getRaw(i4));
+            int licensesDataSize = 0;
+            for (int i = 0; i < this.licenses_.size(); i++) {
+                licensesDataSize += computeStringSizeNoTag(this.licenses_.getRaw(i));
             }
-            size += dataSize2 + (5 * getLicensesList().size());
+            size += licensesDataSize + (5 * getLicensesList().size());
             if (!GeneratedMessageV3.isStringEmpty(this.version_)) {
                 size += GeneratedMessageV3.computeStringSize(VERSION_FIELD_NUMBER, this.version_);
             }
@@ -910,8 +910,8 @@ public final class CreatePackageIndexEventOuterClass {
             if (!GeneratedMessageV3.isStringEmpty(this.repoName_)) {
                 size += GeneratedMessageV3.computeStringSize(REPO_NAME_FIELD_NUMBER, this.repoName_);
             }
-            for (int i5 = 0; i5 < this.internalProperties_.size(); i5++) {
-                size += CodedOutputStream.computeMessageSize(INTERNAL_PROPERTIES_FIELD_NUMBER, this.internalProperties_.get(i5));
+            for (int i = 0; i < this.internalProperties_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(INTERNAL_PROPERTIES_FIELD_NUMBER, this.internalProperties_.get(i));
             }
             if ((this.bitField0_ & 16) != 0) {
                 size += GeneratedMessageV3.computeStringSize(ISSUES_URL_FIELD_NUMBER, this.issuesUrl_);
@@ -919,8 +919,8 @@ public final class CreatePackageIndexEventOuterClass {
             if (this.rating_ != 0) {
                 size += CodedOutputStream.computeInt32Size(RATING_FIELD_NUMBER, this.rating_);
             }
-            for (int i6 = 0; i6 < this.userProperties_.size(); i6++) {
-                size += CodedOutputStream.computeMessageSize(USER_PROPERTIES_FIELD_NUMBER, this.userProperties_.get(i6));
+            for (int i = 0; i < this.userProperties_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(USER_PROPERTIES_FIELD_NUMBER, this.userProperties_.get(i));
             }
             if ((this.bitField0_ & 64) != 0) {
                 size += GeneratedMessageV3.computeStringSize(ARTIFACTORY_ID_FIELD_NUMBER, this.artifactoryId_);
@@ -1102,8 +1102,7 @@ public final class CreatePackageIndexEventOuterClass {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CreatePackageIndexEventOrBuilder {
@@ -1348,7 +1347,7 @@ public final class CreatePackageIndexEventOuterClass {
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 16384) != 0) {
                     result.buildName_ = this.buildName_;
-                    to_bitField0_ = 0 | 1;
+                    to_bitField0_ |= 1;
                 }
                 if ((from_bitField0_ & 32768) != 0) {
                     result.buildNumber_ = this.buildNumber_;
@@ -1629,17 +1628,17 @@ public final class CreatePackageIndexEventOuterClass {
                                 this.bitField0_ |= 4;
                                 break;
                             case 28418250:
-                                String s = input.readStringRequireUtf8();
+                                String tagValue = input.readStringRequireUtf8();
                                 ensureTagsIsMutable();
-                                this.tags_.add(s);
+                                this.tags_.add(tagValue);
                                 break;
                             case 251582394:
-                                Qualifier m = input.readMessage(Qualifier.parser(), extensionRegistry);
+                                Qualifier qualifier = input.readMessage(Qualifier.parser(), extensionRegistry);
                                 if (this.qualifiersBuilder_ == null) {
                                     ensureQualifiersIsMutable();
-                                    this.qualifiers_.add(m);
+                                    this.qualifiers_.add(qualifier);
                                 } else {
-                                    this.qualifiersBuilder_.addMessage(m);
+                                    this.qualifiersBuilder_.addMessage(qualifier);
                                 }
                                 break;
                             case 285329874:
@@ -1655,12 +1654,12 @@ public final class CreatePackageIndexEventOuterClass {
                                 this.bitField0_ |= 131072;
                                 break;
                             case 779473850:
-                                FileInfo m2 = input.readMessage(FileInfo.parser(), extensionRegistry);
+                                FileInfo file = input.readMessage(FileInfo.parser(), extensionRegistry);
                                 if (this.filesBuilder_ == null) {
                                     ensureFilesIsMutable();
-                                    this.files_.add(m2);
+                                    this.files_.add(file);
                                 } else {
-                                    this.filesBuilder_.addMessage(m2);
+                                    this.filesBuilder_.addMessage(file);
                                 }
                                 break;
                             case 1440951874:
@@ -1668,9 +1667,9 @@ public final class CreatePackageIndexEventOuterClass {
                                 this.bitField0_ |= 32768;
                                 break;
                             case -1593826662:
-                                String s2 = input.readStringRequireUtf8();
+                                String licenseValue = input.readStringRequireUtf8();
                                 ensureLicensesIsMutable();
-                                this.licenses_.add(s2);
+                                this.licenses_.add(licenseValue);
                                 break;
                             case -1482103102:
                                 this.version_ = input.readStringRequireUtf8();
@@ -1685,12 +1684,12 @@ public final class CreatePackageIndexEventOuterClass {
                                 this.bitField0_ |= 64;
                                 break;
                             case -1294229590:
-                                UserProperty m3 = input.readMessage(UserProperty.parser(), extensionRegistry);
+                                UserProperty internalProperty = input.readMessage(UserProperty.parser(), extensionRegistry);
                                 if (this.internalPropertiesBuilder_ == null) {
                                     ensureInternalPropertiesIsMutable();
-                                    this.internalProperties_.add(m3);
+                                    this.internalProperties_.add(internalProperty);
                                 } else {
-                                    this.internalPropertiesBuilder_.addMessage(m3);
+                                    this.internalPropertiesBuilder_.addMessage(internalProperty);
                                 }
                                 break;
                             case -1195125918:
@@ -1702,12 +1701,12 @@ public final class CreatePackageIndexEventOuterClass {
                                 this.bitField0_ |= 8192;
                                 break;
                             case -1022242502:
-                                UserProperty m4 = input.readMessage(UserProperty.parser(), extensionRegistry);
+                                UserProperty userProperty = input.readMessage(UserProperty.parser(), extensionRegistry);
                                 if (this.userPropertiesBuilder_ == null) {
                                     ensureUserPropertiesIsMutable();
-                                    this.userProperties_.add(m4);
+                                    this.userProperties_.add(userProperty);
                                 } else {
-                                    this.userPropertiesBuilder_.addMessage(m4);
+                                    this.userPropertiesBuilder_.addMessage(userProperty);
                                 }
                                 break;
                             case -696105638:
