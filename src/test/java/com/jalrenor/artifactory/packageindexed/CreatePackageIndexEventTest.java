@@ -68,7 +68,7 @@ class CreatePackageIndexEventTest {
         return b.build();
     }
 
-    // Job 1: describe an event with the builder and read every field back.
+    // Describe an event with the builder and read every field back.
     @Test
     void describesAnEventWithEveryKindOfField() {
         CreatePackageIndexEvent e = full();
@@ -103,7 +103,7 @@ class CreatePackageIndexEventTest {
                 || empty.hasIssuesUrl() || empty.hasDownloadUrl() || empty.hasArtifactoryId());
     }
 
-    // Job 2: encode and decode through every parseFrom form; unknown fields survive.
+    // Encode and decode through every parseFrom form; unknown fields survive.
     @Test
     void encodesAndDecodesThroughEveryParseForm() throws Exception {
         CreatePackageIndexEvent e = full();
@@ -128,7 +128,7 @@ class CreatePackageIndexEventTest {
         assertNotEquals(e, parsed);
     }
 
-    // Job 3: several events on one stream, delimited, with null at the end.
+    // Several events on one stream, delimited, with null at the end.
     @Test
     void streamsDelimitedEventsInOrder() throws Exception {
         CreatePackageIndexEvent a = full();
@@ -145,7 +145,7 @@ class CreatePackageIndexEventTest {
         assertNull(CreatePackageIndexEvent.parseDelimitedFrom(in));
     }
 
-    // Job 4: copy, merge and clear; equals and hashCode agree.
+    // Copy, merge and clear; equals and hashCode agree.
     @Test
     void copiesMergesAndClears() throws Exception {
         CreatePackageIndexEvent e = full();
@@ -184,7 +184,7 @@ class CreatePackageIndexEventTest {
         assertEquals(0, e.toBuilder().clear().build().getSerializedSize());
     }
 
-    // Job 5: the descriptor, reflection, text format and DynamicMessage bytes.
+    // The descriptor, reflection, text format and DynamicMessage bytes.
     @Test
     void reachesTheEventThroughItsDescriptor() throws Exception {
         FileDescriptor file = CreatePackageIndexEventOuterClass.getDescriptor();
@@ -231,7 +231,7 @@ class CreatePackageIndexEventTest {
                 .build(), fromDynamic);
     }
 
-    // Job 6: bad input is refused.
+    // Bad input is refused.
     @Test
     void refusesBadInput() throws Exception {
         ByteString invalidUtf8 = ByteString.copyFrom(new byte[] {(byte) 0xC3, (byte) 0x28});
@@ -261,7 +261,7 @@ class CreatePackageIndexEventTest {
         assertThrows(NullPointerException.class, () -> b.addQualifiers((Qualifier) null));
     }
 
-    // Job 7: the README's example prints the decoded event.
+    // The README's example prints the decoded event.
     @Test
     void exampleProgramPrintsTheDecodedEvent() throws Exception {
         PrintStream original = System.out;
